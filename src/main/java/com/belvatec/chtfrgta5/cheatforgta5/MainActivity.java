@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        liste = (ListView) findViewById(R.id.liste);
+        liste = findViewById(R.id.liste);
 
         // The list shows hileler; the tapped row's position indexes sira and aciklama.
         final ArrayAdapter<String> veriAdaptoru = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, hileler);
