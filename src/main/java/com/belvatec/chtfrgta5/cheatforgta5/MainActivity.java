@@ -69,8 +69,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each load can be shown only once, so closing the interstitial starts the next load;
         // otherwise later list taps would find nothing loaded.
@@ -112,8 +111,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-                AlertDialog alertdialog = diyalogOlusturucu.create();
-                alertdialog.show();
+                diyalogOlusturucu.create().show();
 
                 // The interstitial is checked after the dialog is shown, so a loaded ad appears
                 // over it. The dialog is still open once the ad closes.
